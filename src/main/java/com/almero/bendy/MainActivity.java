@@ -18,8 +18,8 @@ import java.util.HashMap;
  */
 public class MainActivity extends AppCompatActivity {
 
-    static String JUDUL = "judul";
-    static String ASSET = "asset";
+    static final String JUDUL = "judul";
+    static final String ASSET = "asset";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
