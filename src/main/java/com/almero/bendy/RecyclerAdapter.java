@@ -12,7 +12,8 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 
 /**
- * Lists videos from SplashScreen's static arrays, and the item count follows video_url.
+ * Lists videos from SplashScreen's static arrays, and the item count follows video_url (none while
+ * it is unset).
  */
 public class RecyclerAdapter extends
     RecyclerView.Adapter<RecyclerAdapter.ViewHolder> {
@@ -96,7 +97,7 @@ public class RecyclerAdapter extends
   @Override
   public int getItemCount() {
 
-    return SplashScreen.video_url.length;
+    return SplashScreen.video_url == null ? 0 : SplashScreen.video_url.length;
   }
 
 }

@@ -160,10 +160,15 @@ public class SplashScreen extends AppCompatActivity {
 
                 String line = "";
                 // Keeps reading until readLine returns null.
-                while (line != null) {
+                try {
+                    while (line != null) {
 
-                    line = bufferedReader.readLine();
-                    data = data + line;
+                        line = bufferedReader.readLine();
+                        data = data + line;
+                    }
+                } finally {
+                    bufferedReader.close();
+                    httpURLConnection.disconnect();
                 }
                 try {
                     JSONObject json = new JSONObject(data);
@@ -179,10 +184,10 @@ public class SplashScreen extends AppCompatActivity {
                             JSONArray listvideo = kodeiklan.getJSONObject(i).getJSONArray("video_url");
                             JSONArray listtitle = kodeiklan.getJSONObject(i).getJSONArray("video_title");
                             String[] tttitle = new String[listtitle.length()];
-                            String[] urrrll = new String[listvideo.length()];
+                            String[] urrrll = new String[listtitle.length()];
                             // Runs over the title count, so video_url needs at least that many
-                            // entries or getString throws JSONException. With zero titles, neither
-                            // array is assigned.
+                            // entries or getString throws JSONException, and urls past the last
+                            // title are left out. With zero titles, neither array is assigned.
                             for (int j = 0; j < tttitle.length; j++) {
                                 tttitle[j] = (listtitle.getString(j));
                                 urrrll[j] = (listvideo.getString(j));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -61,6 +62,19 @@ public class MainScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(image.getDrawable());
+    }
+
+    @Test
+    public void videoListHoldsOnlyTitledVideosOrNoneBeforeTheConfig() throws Exception {
+        ConfigServer.body = ConfigServer.body.replace("\"vidI9j0K1l2\"", "\"vidI9j0K1l2\", \"vidM3n4O5p6\"");
+        Robolectric.buildActivity(SplashScreen.class).setup();
+        ConfigServer.awaitFetch();
+        assertEquals(3, ((RecyclerView) videos).getAdapter().getItemCount());
+
+        SplashScreen.video_url = null;
+        SplashScreen.video_title = null;
+        MainActivity unfetched = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        assertEquals(0, ((RecyclerView) unfetched.findViewById(R.id.video_list)).getAdapter().getItemCount());
     }
 
     @Test
