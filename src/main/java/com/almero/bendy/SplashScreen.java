@@ -184,11 +184,10 @@ public class SplashScreen extends AppCompatActivity {
                             JSONArray listvideo = kodeiklan.getJSONObject(i).getJSONArray("video_url");
                             JSONArray listtitle = kodeiklan.getJSONObject(i).getJSONArray("video_title");
                             String[] tttitle = new String[listtitle.length()];
-                            String[] urrrll = new String[listtitle.length()];
-                            // Runs over the title count, so video_url needs at least that many
-                            // entries or getString throws JSONException, and urls past the last
-                            // title are left out. With zero titles, neither array is assigned.
-                            for (int j = 0; j < tttitle.length; j++) {
+                            String[] urrrll = new String[Math.min(listvideo.length(), listtitle.length())];
+                            // Runs over the videos that have both a url and a title; the rest are
+                            // left out. With none, neither array is assigned.
+                            for (int j = 0; j < urrrll.length; j++) {
                                 tttitle[j] = (listtitle.getString(j));
                                 urrrll[j] = (listvideo.getString(j));
                                 SplashScreen.video_title = tttitle;

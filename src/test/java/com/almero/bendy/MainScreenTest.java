@@ -65,11 +65,18 @@ public class MainScreenTest {
     }
 
     @Test
-    public void videoListHoldsOnlyTitledVideosOrNoneBeforeTheConfig() throws Exception {
-        ConfigServer.body = ConfigServer.body.replace("\"vidI9j0K1l2\"", "\"vidI9j0K1l2\", \"vidM3n4O5p6\"");
+    public void videoListHoldsOnlyVideosWithTitleAndUrlOrNoneBeforeTheConfig() throws Exception {
+        String config = ConfigServer.body;
+        ConfigServer.body = config.replace("\"vidI9j0K1l2\"", "\"vidI9j0K1l2\", \"vidM3n4O5p6\"");
         Robolectric.buildActivity(SplashScreen.class).setup();
         ConfigServer.awaitFetch();
         assertEquals(3, ((RecyclerView) videos).getAdapter().getItemCount());
+
+        ConfigServer.body = config.replace(", \"vidI9j0K1l2\"", "").replace("ad-banner-0001", "ad-banner-0002");
+        Robolectric.buildActivity(SplashScreen.class).setup();
+        ConfigServer.awaitFetch();
+        assertEquals(2, ((RecyclerView) videos).getAdapter().getItemCount());
+        assertEquals("ad-banner-0002", SplashScreen.ads_banner);
 
         SplashScreen.video_url = null;
         SplashScreen.video_title = null;
