@@ -60,7 +60,7 @@ public class ListViewAdapter extends BaseAdapter {
 
 		itemView.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				// The entry is read again by the captured position because resultp is shared and
 				// holds whichever row was bound last.

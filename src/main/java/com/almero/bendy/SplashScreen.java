@@ -42,8 +42,8 @@ public class SplashScreen extends AppCompatActivity {
 
     static String PACKAGE_NAME;
     TextView appName;
-    static String jason = "";
-    public static String ads_interssial = "", ads_banner = "";
+    static String jsonUrl = "";
+    public static String ads_interstitial = "", ads_banner = "";
     public static String active = "", gambar;
     public static String video_url[], video_title[];
 
@@ -53,7 +53,7 @@ public class SplashScreen extends AppCompatActivity {
         setContentView(R.layout.activity_splash_screen);
         // Set before the fetch starts because FetchData matches config entries against it.
         PACKAGE_NAME = getApplicationContext().getPackageName();
-        jason = getResources().getString(R.string.jason);
+        jsonUrl = getResources().getString(R.string.jason);
         FetchData process = new FetchData();
         process.execute();
 
@@ -152,7 +152,7 @@ public class SplashScreen extends AppCompatActivity {
 
             try {
 
-                URL url = new URL(jason);
+                URL url = new URL(jsonUrl);
 
                 HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
                 InputStream inputStream = httpURLConnection.getInputStream();
@@ -183,24 +183,24 @@ public class SplashScreen extends AppCompatActivity {
                             gambar =kodeiklan.getJSONObject(i).getString("gambar");
                             JSONArray listvideo = kodeiklan.getJSONObject(i).getJSONArray("video_url");
                             JSONArray listtitle = kodeiklan.getJSONObject(i).getJSONArray("video_title");
-                            String[] tttitle = new String[listtitle.length()];
-                            String[] urrrll = new String[Math.min(listvideo.length(), listtitle.length())];
+                            String[] titles = new String[listtitle.length()];
+                            String[] urls = new String[Math.min(listvideo.length(), listtitle.length())];
                             // Runs over the videos that have both a url and a title; the rest are
                             // left out. With none, neither array is assigned.
-                            for (int j = 0; j < urrrll.length; j++) {
-                                tttitle[j] = (listtitle.getString(j));
-                                urrrll[j] = (listvideo.getString(j));
-                                SplashScreen.video_title = tttitle;
-                                SplashScreen.video_url = urrrll;
+                            for (int j = 0; j < urls.length; j++) {
+                                titles[j] = (listtitle.getString(j));
+                                urls[j] = (listvideo.getString(j));
+                                SplashScreen.video_title = titles;
+                                SplashScreen.video_url = urls;
                             }
 
 
                             // "ad" selects the ad_ keys, and any other value selects the fb_ keys.
                             if (active.equals("ad")) {
-                                ads_interssial = kodeiklan.getJSONObject(i).getString("ad_inter");
+                                ads_interstitial = kodeiklan.getJSONObject(i).getString("ad_inter");
                                 ads_banner = kodeiklan.getJSONObject(i).getString("ad_banner");
                             } else {
-                                ads_interssial = kodeiklan.getJSONObject(i).getString("fb_inter");
+                                ads_interstitial = kodeiklan.getJSONObject(i).getString("fb_inter");
                                 ads_banner = kodeiklan.getJSONObject(i).getString("fb_banner");
 
                             }

@@ -40,7 +40,7 @@ public class SplashScreenTest {
         assertEquals("b", SplashScreen.gambar);
         assertArrayEquals(new String[] {"vidA1b2C3d4", "vidE5f6G7h8", "vidI9j0K1l2"}, SplashScreen.video_url);
         assertArrayEquals(new String[] {"First video", "Second video", "Third video"}, SplashScreen.video_title);
-        assertEquals("ad-inter-0001", SplashScreen.ads_interssial);
+        assertEquals("ad-inter-0001", SplashScreen.ads_interstitial);
         assertEquals("ad-banner-0001", SplashScreen.ads_banner);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100));
@@ -57,7 +57,7 @@ public class SplashScreenTest {
         ConfigServer.body = ConfigServer.body.replace("\"ad\"", "\"fb\"");
         Robolectric.buildActivity(SplashScreen.class).setup();
         ConfigServer.awaitFetch();
-        assertEquals("fb-inter-0001", SplashScreen.ads_interssial);
+        assertEquals("fb-inter-0001", SplashScreen.ads_interstitial);
         assertEquals("fb-banner-0001", SplashScreen.ads_banner);
 
         ConfigServer.body = ConfigServer.body.replace("com.almero.bendy", "com.example.other")
