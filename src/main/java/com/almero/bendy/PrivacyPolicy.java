@@ -58,7 +58,7 @@ public class PrivacyPolicy extends AppCompatActivity {
             // Bytes are decoded with the platform default charset.
             txt_policy = new String(buffer);
 
-            policy.setText(new String(txt_policy));
+            policy.setText(txt_policy);
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -91,7 +91,7 @@ public class RecyclerAdapter extends
      }
 
         // video_title must have at least as many entries as video_url, or this index throws.
-        viewHolder.itemText.setText( String.valueOf(SplashScreen.video_title[i]));
+        viewHolder.itemText.setText(SplashScreen.video_title[i]);
   }
 
   @Override

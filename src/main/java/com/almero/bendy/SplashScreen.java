@@ -54,8 +54,7 @@ public class SplashScreen extends AppCompatActivity {
         // Set before the fetch starts because FetchData matches config entries against it.
         PACKAGE_NAME = getApplicationContext().getPackageName();
         jsonUrl = getResources().getString(R.string.jason);
-        FetchData process = new FetchData();
-        process.execute();
+        new FetchData().execute();
 
         getIds();
         initAnimation();
@@ -82,7 +81,7 @@ public class SplashScreen extends AppCompatActivity {
         logoInnerIv.startAnimation(startAnimation);
 
         final ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 1f);
-        valueAnimator.setDuration((long) 5000);
+        valueAnimator.setDuration(5000);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -188,8 +187,8 @@ public class SplashScreen extends AppCompatActivity {
                             // Runs over the videos that have both a url and a title; the rest are
                             // left out. With none, neither array is assigned.
                             for (int j = 0; j < urls.length; j++) {
-                                titles[j] = (listtitle.getString(j));
-                                urls[j] = (listvideo.getString(j));
+                                titles[j] = listtitle.getString(j);
+                                urls[j] = listvideo.getString(j);
                                 SplashScreen.video_title = titles;
                                 SplashScreen.video_url = urls;
                             }
