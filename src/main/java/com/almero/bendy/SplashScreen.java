@@ -182,8 +182,8 @@ public class SplashScreen extends AppCompatActivity {
                             gambar =kodeiklan.getJSONObject(i).getString("gambar");
                             JSONArray listvideo = kodeiklan.getJSONObject(i).getJSONArray("video_url");
                             JSONArray listtitle = kodeiklan.getJSONObject(i).getJSONArray("video_title");
-                            String[] titles = new String[listtitle.length()];
-                            String[] urls = new String[Math.min(listvideo.length(), listtitle.length())];
+                            String[] titles = new String[Math.min(listvideo.length(), listtitle.length())];
+                            String[] urls = new String[titles.length];
                             // Runs over the videos that have both a url and a title; the rest are
                             // left out. With none, neither array is assigned.
                             for (int j = 0; j < urls.length; j++) {
